@@ -1,0 +1,5 @@
+package de.zenletra.plugins.jailbreakroot;
+
+public final class R {
+    private R() {}
+}
