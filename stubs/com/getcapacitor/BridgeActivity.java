@@ -1,0 +1,4 @@
+// Stands in for Capacitor, the host program.
+package com.getcapacitor;
+
+public class BridgeActivity extends android.app.Activity {}
