@@ -1,4 +1,4 @@
-// Stands in for Capacitor, the host program.
+// Stands in for Capacitor.
 package com.getcapacitor;
 
 public class BridgeActivity extends android.app.Activity {}

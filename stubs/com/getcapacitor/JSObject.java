@@ -1,0 +1,4 @@
+// Stands in for Capacitor.
+package com.getcapacitor;
+
+public class JSObject extends java.util.HashMap<String, Object> {}
