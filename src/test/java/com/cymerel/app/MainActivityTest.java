@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void tellsWhetherTheDeviceIsRooted() {
         ShadowBuild.setTags("release-keys");
         assertEquals(false, ask());
-        ShadowBuild.setTags("test-keys");
+        ShadowBuild.setTags("dev-keys,test-keys");
         assertEquals(true, ask());
     }
 

@@ -14,7 +14,7 @@ public class JailbreakRootPlugin extends Plugin {
 
     @PluginMethod
     public void isJailbrokenOrRooted(PluginCall call) {
-        boolean check = "test-keys".equals(Build.TAGS);
+        boolean check = Build.TAGS.contains("test-keys");
         JSObject ret = new JSObject();
         ret.put("result", implementation.isJailbrokenOrRooted(check));
         call.resolve(ret);
